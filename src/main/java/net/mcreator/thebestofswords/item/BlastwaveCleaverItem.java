@@ -1,0 +1,67 @@
+package net.mcreator.thebestofswords.item;
+
+import net.mcreator.thebestofswords.procedures.BlastwaveCleaverYoukuritukusitatokiProcedure;
+import net.mcreator.thebestofswords.procedures.BlastwaveCleavermobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * Tier values match the other sword classes here. Each class builds its own anonymous tier, so
+ * editing one changes no other.
+ */
+public class BlastwaveCleaverItem extends SwordItem {
+	public BlastwaveCleaverItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// An ingredient built from an empty stack array matches no stack.
+				return Ingredient.func_193369_a(new ItemStack[]{});
+			}
+		}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// Runs after the superclass call, whose result is returned unchanged. The position passed
+		// is the hit target's, not the attacker's.
+		BlastwaveCleavermobugaturudeGongJisaretatokiProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The player's position is read only after the superclass call has run.
+		BlastwaveCleaverYoukuritukusitatokiProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.thebestofswords.item;
+
+import net.mcreator.thebestofswords.procedures.PhantomBladeYoukuritukusitatokiProcedure;
+import net.mcreator.thebestofswords.procedures.PhantomBlademobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.thebestofswords.procedures.PhantomBladeturuwoShoudeChituteiruJiannoteitukuProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * Tier values and constructor arguments match the other swords here. Each class has its own tier
+ * instance.
+ */
+public class PhantomBladeItem extends SwordItem {
+	public PhantomBladeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{});
+			}
+		}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// Target and attacker both reach the procedure after the superclass call, whose result is
+		// kept.
+		PhantomBlademobugaturudeGongJisaretatokiProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// Unlike most swords here, only the player is passed, with no world or position.
+		PhantomBladeYoukuritukusitatokiProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+		super.func_77663_a(itemstack, world, entity, slot, selected);
+		// The superclass work runs on every call. The procedure runs only when selected is true.
+		if (selected) {
+			PhantomBladeturuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity);
+		}
+	}
+}
