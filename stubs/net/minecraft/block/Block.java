@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

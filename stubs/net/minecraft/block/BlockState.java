@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

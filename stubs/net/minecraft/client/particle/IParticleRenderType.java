@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+	IParticleRenderType field_217604_d = new IParticleRenderType() {
+	};
+}

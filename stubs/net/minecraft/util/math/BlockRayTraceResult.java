@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+package net.minecraft.world;
+
+public class Explosion {
+	/** NONE leaves the blocks as they are; the stand-in knows no other mode. */
+	public enum Mode {
+		NONE
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge 36, written for this project (no registry serves Forge): not Forge's own code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 36, written for this project (no registry serves Forge): not Forge's own code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

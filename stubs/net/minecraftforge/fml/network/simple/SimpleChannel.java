@@ -1,0 +1,34 @@
+// Stand-in of Forge 36, written for this project (no registry serves Forge): not Forge's own code.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class SimpleChannel {
+	/** Per message class: its encoder, decoder and handler. */
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
+	}
+
+	/** The message goes to the integrated server as bytes, is read back there and handled for the client's player. */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Object[] codec = messages.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		PacketBuffer buffer = new PacketBuffer();
+		((BiConsumer<MSG, PacketBuffer>) codec[0]).accept(message, buffer);
+		MSG received = ((Function<PacketBuffer, MSG>) codec[1]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+	}
+}
