@@ -43,19 +43,11 @@ public class PhantomBladeYoukuritukusitatokiProcedure {
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()));
-				// For a server player the same target is also sent through field_71135_a, keeping
-				// field_70177_z and field_70125_A unchanged.
+				// For a server player the position just set is also sent through field_71135_a, keeping
+				// field_70177_z and field_70125_A unchanged. Read back rather than traced again, since the
+				// ray now starts from the new position.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-							((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()) + 1),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
