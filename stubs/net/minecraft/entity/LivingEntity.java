@@ -41,10 +41,10 @@ public class LivingEntity extends Entity {
 		return health > 0;
 	}
 
-	/** Forge's attack event goes first: a canceled one, or a dead target, takes nothing. */
+	/** Only the server deals damage. Forge's attack event goes first: a canceled one, or a dead target, takes nothing. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!func_70089_S() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this)))
+		if (field_70170_p.func_201670_d() || !func_70089_S() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this)))
 			return false;
 		func_70606_j(health - amount);
 		return true;
