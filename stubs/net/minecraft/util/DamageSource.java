@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+// Stand-in of Minecraft 1.16.5, written for this project: not the game's code.
 package net.minecraft.util;
 
 public class DamageSource {
@@ -6,9 +6,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76366_f = new DamageSource("starve");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36, written for this project (no registry serves Forge): not Forge's own code.
+// Stand-in of Forge 36, written for this project: not Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5, written for this project (no registry serves the game): not the game's own code.
+// Stand-in of Minecraft 1.16.5, written for this project: not the game's code.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36, written for this project (no registry serves Forge): not Forge's own code.
+// Stand-in of Forge 36, written for this project: not Forge's code.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URI;
@@ -45,10 +45,9 @@ public class FMLJavaModLoadingContext {
 	/**
 	 * Loads each mod named by a META-INF/mods.toml on the class path: its @Mod class, found among the classes beside
 	 * that file, is constructed while its mod bus is current; its event bus subscribers (client side) are registered;
-	 * then its mod bus posts the registry, common setup, client setup and particle factory events. Returns the ids.
+	 * then its mod bus posts the registry, common setup, client setup and particle factory events.
 	 */
-	public static List<String> loadMods() throws Exception {
-		List<String> loaded = new ArrayList<>();
+	public static void loadMods() throws Exception {
 		Enumeration<URL> tomls = FMLJavaModLoadingContext.class.getClassLoader().getResources("META-INF/mods.toml");
 		if (!tomls.hasMoreElements())
 			System.out.println("No META-INF/mods.toml on the class path: no mod loaded");
@@ -76,9 +75,7 @@ public class FMLJavaModLoadingContext {
 			current.modEventBus.post(new FMLCommonSetupEvent());
 			current.modEventBus.post(new FMLClientSetupEvent());
 			current.modEventBus.post(new ParticleFactoryRegisterEvent());
-			loaded.add(id.group(1));
 		}
-		return loaded;
 	}
 
 	/** The classes under the folder or jar that holds META-INF/mods.toml, but the game's and Forge's. */
