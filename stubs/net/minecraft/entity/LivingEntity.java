@@ -50,11 +50,9 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** An effect already there is replaced by a stronger one, or by an equal one that lasts longer. */
+	/** The new effect takes the place of one of the same kind. */
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance old = effects.get(effect.getPotion());
-		if (old == null || effect.getAmplifier() > old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() > old.getDuration())
-			effects.put(effect.getPotion(), effect);
+		effects.put(effect.getPotion(), effect);
 		return true;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
@@ -45,36 +44,34 @@ public class Main {
 	private static String run(Minecraft game, String[] a) {
 		switch (a[0]) {
 			case "player":
-				return "player #" + game.spawnPlayer(num(a[1]), num(a[2]), num(a[3])).id;
+				return "player id " + game.spawnPlayer(num(a[1]), num(a[2]), num(a[3])).id;
 			case "mob":
 				LivingEntity mob = new LivingEntity(game.serverWorld, a.length > 4 ? (float) num(a[4]) : 20.0F);
 				mob.setPosition(num(a[1]), num(a[2]), num(a[3]));
 				game.serverWorld.func_217376_c(mob);
-				return "mob #" + mob.id;
+				return "mob id " + mob.id;
 			case "block":
 				game.serverWorld.func_180501_a(new BlockPos(num(a[1]), num(a[2]), num(a[3])), lookUp(ForgeRegistries.BLOCKS, a[4]).func_176223_P(), 3);
 				return "block " + a[4] + " at " + new BlockPos(num(a[1]), num(a[2]), num(a[3]));
 			case "give":
 				int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
-				for (PlayerEntity side : sides(game))
-					side.field_71071_by.add(new ItemStack(lookUp(ForgeRegistries.ITEMS, a[1]), count));
+				player(game).field_71071_by.add(new ItemStack(lookUp(ForgeRegistries.ITEMS, a[1]), count));
 				return "gave " + count + " " + a[1];
 			case "hold":
 				int slot = Integer.parseInt(a[1]);
 				if (slot < 0 || slot > 8)
 					throw new IllegalArgumentException("hotbar slots are 0 to 8");
-				for (PlayerEntity side : sides(game))
-					side.field_71071_by.currentItem = slot;
+				player(game).field_71071_by.currentItem = slot;
 				return "holding " + player(game).getHeldItem();
 			case "effect":
 				LivingEntity target = living(game, a[1]);
 				target.func_195064_c(new EffectInstance(lookUp(ForgeRegistries.POTIONS, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
 				return target.toString();
 			case "at":
-				for (PlayerEntity side : sides(game)) {
-					side.setPosition(num(a[1]), num(a[2]), num(a[3]));
-					side.field_70177_z = a.length > 5 ? (float) num(a[4]) : side.field_70177_z;
-					side.field_70125_A = a.length > 5 ? (float) num(a[5]) : side.field_70125_A;
+				player(game).setPosition(num(a[1]), num(a[2]), num(a[3]));
+				if (a.length > 5) {
+					player(game).field_70177_z = (float) num(a[4]);
+					player(game).field_70125_A = (float) num(a[5]);
 				}
 				return player(game).toString();
 			case "sneak":
@@ -133,13 +130,8 @@ public class Main {
 		return game.serverPlayer;
 	}
 
-	/** The player on the server and on the client, which the server keeps in step. */
-	private static PlayerEntity[] sides(Minecraft game) {
-		return new PlayerEntity[]{player(game), game.field_71439_g};
-	}
-
 	private static LivingEntity living(Minecraft game, String id) {
-		return game.serverWorld.entities.stream().filter(e -> e instanceof LivingEntity && String.valueOf(e.id).equals(id.replace("#", ""))).map(e -> (LivingEntity) e).findFirst()
+		return game.serverWorld.entities.stream().filter(e -> e instanceof LivingEntity && String.valueOf(e.id).equals(id)).map(e -> (LivingEntity) e).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no living entity " + id));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
@@ -42,9 +41,9 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	/** Right-click with the held item; nothing happens with an empty hand. */
-	public ActionResult<ItemStack> useHeldItem() {
-		ItemStack held = getHeldItem();
-		return held.isEmpty() ? new ActionResult<>(held) : held.func_77973_b().func_77659_a(field_70170_p, this, Hand.MAIN_HAND);
+	public void useHeldItem() {
+		if (!getHeldItem().isEmpty())
+			getHeldItem().func_77973_b().func_77659_a(field_70170_p, this, Hand.MAIN_HAND);
 	}
 
 	/** A hit with the held item: 1 damage and the sword's; the item's hitEntity follows if the target took it. */

@@ -48,7 +48,7 @@ public class PlayerInventory implements IInventory {
 	/** Adds the stack to a slot of the same item, else to the first empty one; false when full. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack slot : slots)
-			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.enchantments.equals(stack.enchantments)) {
+			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()) {
 				slot.setCount(slot.getCount() + stack.getCount());
 				return true;
 			}

@@ -3,14 +3,11 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Scanner;
@@ -78,15 +75,8 @@ public class FMLJavaModLoadingContext {
 		}
 	}
 
-	/** The classes under the folder or jar that holds META-INF/mods.toml, but the game's and Forge's. */
+	/** The classes under the folder that holds META-INF/mods.toml, but the game's and Forge's. */
 	private static List<Class<?>> classesBeside(URI toml) throws Exception {
-		if (toml.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(toml, Collections.emptyMap());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier load
-			}
-		}
 		Path root = Paths.get(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
