@@ -62,17 +62,20 @@ class SwordsTest extends GameTest {
 	@Test
 	void vampiricSaber() {
 		LivingEntity mob = mob(3, 64, 0, 20);
+		LivingEntity weak = mob(0, 64, 3, 20);
+		weak.func_70606_j(2.5F);
 		ServerPlayerEntity target = GAME.spawnPlayer(-3, 64, 0);
 		player.func_71024_bL().func_75114_a(10);
 		give(player, "vampiric_saber");
 		player.useHeldItem();
 		assertEquals(18.0F, mob.func_110143_aJ());
+		assertFalse(weak.func_70089_S());
 		assertEquals(18.0F, target.func_110143_aJ());
 		assertEquals(0, target.func_71024_bL().func_75116_a());
 		assertEquals(0.0F, target.func_71024_bL().func_75115_e());
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(6.0F, player.func_71024_bL().func_75115_e());
-		assertEquals(40, GAME.field_71452_i.live.get("the_best_of_swords:vampiric_particle").size());
+		assertEquals(60, GAME.field_71452_i.live.get("the_best_of_swords:vampiric_particle").size());
 		player.func_70606_j(10);
 		ticks(1);
 		assertEquals(10.05F, player.func_110143_aJ(), 1e-4);

@@ -37,21 +37,21 @@ public class VampiricSaberYoukuritukusitatokiProcedure {
 							ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entityiterator).func_71024_bL(), 0, "field_75125_b");
 						}
 						// The entity passed in gains 1 food level and 1 saturation for each player
-						// target it drains.
+						// target it drains, up to 20 each.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL()
-									.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1));
+									.func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1)));
 						if (entity instanceof PlayerEntity) {
 							ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-									(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1), "field_75125_b");
+									Math.min(20F, (float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1)), "field_75125_b");
 						}
 					}
 					// Every target, player or not, takes one eighth of its max health as damage.
 					entityiterator.func_70097_a(DamageSource.field_76366_f,
 							(float) ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1) / 8));
 					// This runs after the damage, so 0.5 is added to the health left over, e.g. 20
-					// minus 2.5 plus 0.5 gives 18.
-					if (entityiterator instanceof LivingEntity) {
+					// minus 2.5 plus 0.5 gives 18; a target the damage killed stays dead.
+					if (entityiterator instanceof LivingEntity && entityiterator.func_70089_S()) {
 						((LivingEntity) entityiterator).func_70606_j((float) (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) + 0.5)));
 					}
 					// 20 particles spread 3 blocks on each axis at speed 1, server world only.

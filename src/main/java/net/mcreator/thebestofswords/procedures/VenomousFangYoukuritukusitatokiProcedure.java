@@ -26,8 +26,9 @@ public class VenomousFangYoukuritukusitatokiProcedure {
 		for (int index0 = 0; index0 < (int) (35); index0++) {
 			TheBestOfSwordsMod.queueServerWork(5, () -> {
 				// Each task raises the counter before it reads it, so the 35 runs use distances 1,
-				// 2, up to 35 whatever their order.
-				entity.getPersistentData().func_74780_a("poison", entity.getPersistentData().func_74769_h("poison") + 1);
+				// 2, up to 35 whatever their order; after 35 it starts again at 1, so a second use
+				// before these tasks run gets the same distances.
+				entity.getPersistentData().func_74780_a("poison", entity.getPersistentData().func_74769_h("poison") % 35 + 1);
 				// Particles go to the block hit by a ray from the entity's eyes along its look
 				// direction, cut short by the first block outline; fluids are ignored.
 				if (world instanceof ServerWorld) {
