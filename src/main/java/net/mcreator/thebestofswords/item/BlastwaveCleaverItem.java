@@ -45,7 +45,7 @@ public class BlastwaveCleaverItem extends SwordItem {
 				// An ingredient built from an empty stack array matches no stack.
 				return Ingredient.func_193369_a(new ItemStack[]{});
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
 	}
 
 	@Override

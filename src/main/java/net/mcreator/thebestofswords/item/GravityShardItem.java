@@ -44,7 +44,7 @@ public class GravityShardItem extends SwordItem {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{});
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
 	}
 
 	@Override

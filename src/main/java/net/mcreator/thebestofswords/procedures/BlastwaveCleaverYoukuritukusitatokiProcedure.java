@@ -21,10 +21,10 @@ public class BlastwaveCleaverYoukuritukusitatokiProcedure {
 		// when that explosion runs.
 		if (entity instanceof LivingEntity)
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TheBestOfSwordsModMobEffects.NO_DAMAGE.get(), (int) 4, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TheBestOfSwordsModMobEffects.NO_DAMAGE.get(), 4, 0, false, false));
 		if (world instanceof World)
 			if (!((World) world).func_201670_d())
-				((World) world).func_217385_a(null, x, y, z, (float) 100, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, x, y, z, 100, Explosion.Mode.NONE);
 		// clear a sphere of blocks around the position, sparing the protected ones
 		{
 			// Radius 14 on all three axes, so the loops visit 29 × 29 × 29 = 24,389 offsets.

@@ -18,9 +18,9 @@ public class BlastwaveCleavermobugaturudeGongJisaretatokiProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity)
 			if (!((LivingEntity) sourceentity).field_70170_p.func_201670_d())
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(TheBestOfSwordsModMobEffects.NO_DAMAGE.get(), (int) 4, (int) 0, false, false));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(TheBestOfSwordsModMobEffects.NO_DAMAGE.get(), 4, 0, false, false));
 		if (world instanceof World)
 			if (!((World) world).func_201670_d())
-				((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, x, y, z, 4, Explosion.Mode.NONE);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.thebestofswords.init.TheBestOfSwordsModParticleTypes;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
@@ -29,14 +28,14 @@ public class FrostbiteSwordYoukuritukusitatokiProcedure {
 					// Duration 200, amplifier 255.
 					if (entityiterator instanceof LivingEntity)
 						if (!((LivingEntity) entityiterator).field_70170_p.func_201670_d())
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 255, false, false));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 255, false, false));
 					// Damage scales with the target's maximum health: 20 → 20 / 8 = 2.5.
-					entityiterator.func_70097_a(DamageSource.field_76376_m, (float) ((entityiterator instanceof LivingEntity
+					entityiterator.func_70097_a(DamageSource.field_76376_m, (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_110138_aP()
-							: -1) / 8));
+							: -1) / 8);
 					// Particles are spawned only on a ServerWorld.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a((BasicParticleType) TheBestOfSwordsModParticleTypes.FROSTBITE_PARTICLE.get(),
+						((ServerWorld) world).func_195598_a(TheBestOfSwordsModParticleTypes.FROSTBITE_PARTICLE.get(),
 								(entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()), 5, 3, 3, 3, 1);
 				}
 			}

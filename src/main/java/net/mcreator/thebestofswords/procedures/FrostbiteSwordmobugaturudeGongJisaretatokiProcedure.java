@@ -14,6 +14,6 @@ public class FrostbiteSwordmobugaturudeGongJisaretatokiProcedure {
 			return;
 		if (entity instanceof LivingEntity)
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 255, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 255, false, false));
 	}
 }

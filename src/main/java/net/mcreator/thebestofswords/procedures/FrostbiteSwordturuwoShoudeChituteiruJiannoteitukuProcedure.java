@@ -14,6 +14,6 @@ public class FrostbiteSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 			return;
 		if (entity instanceof LivingEntity)
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 5, 0, false, false));
 	}
 }

@@ -23,11 +23,11 @@ public class GravityShardYoukuritukusitatokiProcedure {
 					.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
-					entityiterator.func_213317_d(new Vector3d(0, (double) 3, 0));
+					entityiterator.func_213317_d(new Vector3d(0, 3, 0));
 					// Damage is a twelfth of maximum health: 20 → about 1.67.
-					entityiterator.func_70097_a(DamageSource.field_76376_m, (float) ((entityiterator instanceof LivingEntity
+					entityiterator.func_70097_a(DamageSource.field_76376_m, (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_110138_aP()
-							: -1) / 12));
+							: -1) / 12);
 					// Particles are only spawned on a ServerWorld; elsewhere this step does
 					// nothing.
 					if (world instanceof ServerWorld)

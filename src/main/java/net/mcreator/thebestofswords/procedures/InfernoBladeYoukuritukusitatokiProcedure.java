@@ -24,11 +24,11 @@ public class InfernoBladeYoukuritukusitatokiProcedure {
 				if (entity != entityiterator) {
 					// Each target gets func_70015_d(15) before the damage, against 99 for a direct
 					// hit.
-					entityiterator.func_70015_d((int) 15);
+					entityiterator.func_70015_d(15);
 					// An eighth of maximum health: 20 → 2.5.
-					entityiterator.func_70097_a(DamageSource.field_76372_a, (float) ((entityiterator instanceof LivingEntity
+					entityiterator.func_70097_a(DamageSource.field_76372_a, (entityiterator instanceof LivingEntity
 							? ((LivingEntity) entityiterator).func_110138_aP()
-							: -1) / 8));
+							: -1) / 8);
 					// 20 particles per target, against 5 for the other swords.
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()),

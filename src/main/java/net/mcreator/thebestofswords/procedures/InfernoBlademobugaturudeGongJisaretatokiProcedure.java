@@ -7,6 +7,6 @@ public class InfernoBlademobugaturudeGongJisaretatokiProcedure {
 		if (entity == null)
 			return;
 		// 99 here, versus 15 for the area ability.
-		entity.func_70015_d((int) 99);
+		entity.func_70015_d(99);
 	}
 }

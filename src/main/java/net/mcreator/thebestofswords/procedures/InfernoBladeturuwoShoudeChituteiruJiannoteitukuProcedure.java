@@ -14,6 +14,6 @@ public class InfernoBladeturuwoShoudeChituteiruJiannoteitukuProcedure {
 			return;
 		if (entity instanceof LivingEntity)
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 0, false, false));
 	}
 }

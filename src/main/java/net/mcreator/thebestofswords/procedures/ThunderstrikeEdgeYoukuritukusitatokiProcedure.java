@@ -26,17 +26,17 @@ public class ThunderstrikeEdgeYoukuritukusitatokiProcedure {
 					.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// The entity passed in is never hit by its own strike.
-				if (!(entity == entityiterator)) {
+				if (entity != entityiterator) {
 					// Damage is one eighth of the target's max health, e.g. 20 max health gives
 					// 2.5.
 					entityiterator.func_70097_a(DamageSource.field_180137_b,
-							(float) ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1) / 8));
+							(entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1) / 8);
 					// Three bolts land on each target at its block position.
-					for (int index0 = 0; index0 < (int) (3); index0++) {
+					for (int index0 = 0; index0 < 3; index0++) {
 						// Bolts are only spawned in a server world; other worlds skip the spawn
 						// but still deal the damage above.
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+							LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 							entityToSpawn.func_233576_c_(Vector3d
 									.func_237492_c_(new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_())));
 							((ServerWorld) world).func_217376_c(entityToSpawn);
