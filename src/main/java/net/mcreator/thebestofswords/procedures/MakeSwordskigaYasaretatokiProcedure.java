@@ -22,17 +22,14 @@ public class MakeSwordskigaYasaretatokiProcedure {
 			return;
 		double winner = 0;
 		// Only a player whose inventory contains the item gets a roll; other entities get nothing.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(
-
-				new ItemStack(Items.field_151045_i))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
 			// consume one of the items, then drop a random reward
 			{
 				// This stack only supplies the item for the match; stacks are compared by item
 				// alone and one unit is taken.
 				ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The unit is already gone here, even if world is not a ServerWorld and no drop
 			// follows. Values 1 to 8 each drop one mod sword, 9 a vanilla item enchanted with the
@@ -91,7 +88,7 @@ public class MakeSwordskigaYasaretatokiProcedure {
 			} else if (winner == 9) {
 				if (world instanceof ServerWorld) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-							EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_234754_kI_), (int) 30, true));
+							EnchantmentHelper.func_77504_a(new Random(), new ItemStack(Items.field_234754_kI_), 30, true));
 					entityToSpawn.func_174867_a(10);
 					((ServerWorld) world).func_217376_c(entityToSpawn);
 				}

@@ -28,28 +28,25 @@ public class PhantomBladeYoukuritukusitatokiProcedure {
 									+ new DecimalFormat("##.##").format(entity.getPersistentData().func_74769_h("targetz")))),
 							(true));
 		} else {
-			{
-				Entity _ent = entity;
-				// The ray runs 99 blocks from the entity along its view, ignoring fluids, and is
-				// rebuilt for each coordinate. Integer block coordinates are used, so a hit block
-				// at x = 10 puts the entity at 10.0, its corner; y is raised by 1 to stand on top.
-				_ent.func_70634_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-						((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()) + 1),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()));
-				// For a server player the position just set is also sent through field_71135_a, keeping
-				// field_70177_z and field_70125_A unchanged. Read back rather than traced again, since the
-				// ray now starts from the new position.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+			// The ray runs 99 blocks from the entity along its view, ignoring fluids, and is
+			// rebuilt for each coordinate. Integer block coordinates are used, so a hit block
+			// at x = 10 puts the entity at 10.0, its corner; y is raised by 1 to stand on top.
+			entity.func_70634_a(
+					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+							(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
+							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
+					((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+							(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
+							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()) + 1),
+					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+							(entity.func_174824_e(1f).func_178787_e((entity.func_70676_i(1f)).func_186678_a(99))), RayTraceContext.BlockMode.OUTLINE,
+							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()));
+			// For a server player the position just set is also sent through its connection, keeping
+			// yaw and pitch unchanged. Read back rather than traced again, since the ray now starts
+			// from the new position.
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+						entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

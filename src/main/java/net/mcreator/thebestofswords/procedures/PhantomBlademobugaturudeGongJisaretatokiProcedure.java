@@ -13,18 +13,15 @@ public class PhantomBlademobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// A key that was never written reads as 0.0, so the entity then lands at 0, 0, 0.
-			_ent.func_70634_a(sourceentity.getPersistentData().func_74769_h("targetx"),
-					sourceentity.getPersistentData().func_74769_h("targety"), sourceentity.getPersistentData().func_74769_h("targetz"));
-			// Server players also get their position sent through their connection so the client
-			// follows; yaw and pitch stay as they were.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(sourceentity.getPersistentData().func_74769_h("targetx"),
-						sourceentity.getPersistentData().func_74769_h("targety"), sourceentity.getPersistentData().func_74769_h("targetz"),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		// A key that was never written reads as 0.0, so the entity then lands at 0, 0, 0.
+		entity.func_70634_a(sourceentity.getPersistentData().func_74769_h("targetx"),
+				sourceentity.getPersistentData().func_74769_h("targety"), sourceentity.getPersistentData().func_74769_h("targetz"));
+		// Server players also get their position sent through their connection so the client
+		// follows; yaw and pitch stay as they were.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(sourceentity.getPersistentData().func_74769_h("targetx"),
+					sourceentity.getPersistentData().func_74769_h("targety"), sourceentity.getPersistentData().func_74769_h("targetz"),
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }

@@ -11,8 +11,7 @@ public class VampiricSaberturuwoShoudeChituteiruJiannoteitukuProcedure {
 		if (entity.func_70089_S()) {
 			// Adds 0.05 health per call, e.g. 20 calls give 1 health.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity)
-						.func_70606_j((float) (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.05)));
+				((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 0.05));
 			}
 		}
 	}
