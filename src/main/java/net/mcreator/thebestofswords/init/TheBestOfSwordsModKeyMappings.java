@@ -28,7 +28,7 @@ public class TheBestOfSwordsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// The key is ignored unless field_71462_r is null.
+			// The key is ignored while a screen is open.
 			if (Minecraft.func_71410_x().field_71462_r == null) {
 				// Only action 1 (a press) counts, so releasing or holding the key does not resend.
 				if (event.getKey() == MAKE_SWORDS.getKey().func_197937_c() && event.getAction() == 1) {

@@ -22,8 +22,8 @@ public class InfernoBladeYoukuritukusitatokiProcedure {
 					.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
-					// Each target gets func_70015_d(15) before the damage, against 99 for a direct
-					// hit.
+					// Each target is set on fire for 15 seconds before the damage, against 99 for a
+					// direct hit.
 					entityiterator.func_70015_d(15);
 					// An eighth of maximum health: 20 → 2.5.
 					entityiterator.func_70097_a(DamageSource.field_76372_a, (entityiterator instanceof LivingEntity

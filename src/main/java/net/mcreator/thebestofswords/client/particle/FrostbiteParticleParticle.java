@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle. It differs from VampiricParticleParticle only in the 0.0F written to
- * field_70545_g.
+ * Client-only particle. It differs from VampiricParticleParticle only in its gravity of 0.0F.
  */
 @OnlyIn(Dist.CLIENT)
 public class FrostbiteParticleParticle extends SpriteTexturedParticle {

@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle. It matches FrostbiteParticleParticle except for the 0.2F written to
- * field_70545_g.
+ * Client-only particle. It matches FrostbiteParticleParticle except for its gravity of 0.2F.
  */
 @OnlyIn(Dist.CLIENT)
 public class VampiricParticleParticle extends SpriteTexturedParticle {
